@@ -1,0 +1,5 @@
+package de.alretia.android4batpercent;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
